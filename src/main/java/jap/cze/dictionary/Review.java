@@ -1,0 +1,352 @@
+package jap.cze.dictionary;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.Locale;
+
+/**
+ * Shows the review history from Menu.revRec, four rows per entry. It speaks a tapped row and lists
+ * the matching dictionary records in list2.
+ */
+public class Review extends Activity implements TextToSpeech.OnInitListener {
+	ListView list;
+	ListView list2;
+	Button quit;
+	static String answer;
+
+	// ----TTS----
+	String s;
+	// ===============================
+	// Create an object of TextToSpeech
+	private TextToSpeech tts;
+	static int a = 0;
+	static int b = 0;
+
+	// Search for synonym
+	public static WordRec[] syn = new WordRec[500];
+	/**
+	 * The checkRecords methods fill syn from index 1, so slot 0 stays unused and at most 499
+	 * matches fit. synRec is the last filled index.
+	 */
+	public static int synRec = 0;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.review);
+		// ===========================
+		Intent checkIntent = new Intent();
+		// Asks the platform to check TTS voice data; the result comes back with request code 0.
+		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
+		startActivityForResult(checkIntent, 0);
+		tts = new TextToSpeech(this, this);
+		// ===========================
+		list = (ListView) findViewById(R.id.list);
+		list2 = (ListView) findViewById(R.id.list2);
+		quit = (Button) findViewById(R.id.quit);
+
+		list2.setVisibility(View.INVISIBLE);
+		// revRec slot 0 is skipped, so numrev must be at least 1. For example, numrev 3 gives 8
+		// rows: revRec[1] in rows 0-3 and revRec[2] in rows 4-7.
+		String[] arrayList = new String[(Menu.numrev - 1) * 4];
+		for (int j = 1; j < Menu.numrev; j++) {
+			// Each entry's rows are name, type, translation and phonetic, in that order; the click
+			// handler tells them apart by position % 4.
+			arrayList[j * 4 - 4] = Menu.revRec[j].getName().toLowerCase();
+			arrayList[j * 4 - 3] = "  " + Menu.revRec[j].getType();
+			arrayList[j * 4 - 2] = "  "
+					+ Menu.revRec[j].getTrans().toLowerCase();
+			arrayList[j * 4 - 1] = "    "
+					+ Menu.revRec[j].getPhon().toLowerCase();
+		}
+
+		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
+				R.layout.list_item, arrayList) {
+
+		});
+
+		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
+				Review.this.list2.setVisibility(View.INVISIBLE);
+			}
+		});
+
+		// ===============================================================================
+		// Quit button
+		// ===============================================================================
+		quit.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				finish(); // returns to the previous activity
+				return;
+			}
+		});
+		// ===============================================================================
+		// Long Click on Item List - Context to Delete History
+		// ===============================================================================
+		list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+			public boolean onItemLongClick(AdapterView<?> parent, View view,
+					int pos, long id) {
+				AlertDialog deleteDialog = new AlertDialog.Builder(Review.this)
+						.create();
+				deleteDialog.setTitle("Confirm Delete History...");
+				deleteDialog.setMessage("Delete History");
+
+				deleteDialog.setButton2("CANCEL",
+						new DialogInterface.OnClickListener() {
+
+							public void onClick(DialogInterface dialog,
+									int which) {
+								return;
+							}
+
+						});
+				deleteDialog.setButton("DELETE",
+						new DialogInterface.OnClickListener() {
+
+							public void onClick(DialogInterface dialog,
+									int which) {
+								Review.this.list2.setVisibility(View.INVISIBLE);
+								// Delete History
+								Menu.numrev = 1;
+								// With numrev reset to 1, the array is empty and the loop never
+								// runs, so the list is cleared.
+								String[] arrayList = new String[(Menu.numrev - 1) * 2];
+								for (int j = 1; j < Menu.numrev; j++) {
+									arrayList[j * 2 - 2] = Menu.revRec[j]
+											.getName().toLowerCase();
+									arrayList[j * 2 - 1] = "   "
+											+ Menu.revRec[j].getType();
+								}
+
+								list.setAdapter(new ArrayAdapter<String>(
+										getApplicationContext(),
+										R.layout.list_item, arrayList) {
+
+								});
+							}
+						});
+				deleteDialog.show();
+				// Returning true consumes the long press, so the item click handler does not also
+				// run.
+				return true;
+			}
+		});
+		// ===============================================================================
+		// On Item Click - speak the word and list its synonyms
+		// ===============================================================================
+		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
+				Review.this.list2.setVisibility(View.VISIBLE);
+				// Row 0 of an entry holds the lowercased name; rows 1-3 go to the else branch. For
+				// example, position 6 is row 2 of revRec[2].
+				if (position % 4 == 0) {
+					// ===============================
+					// Speak with TTS
+					// ===============================
+					final String t = Review.this.list.getItemAtPosition(position)
+							.toString();
+
+					// each entry takes four rows; the last row uses the row above it
+					int temps = position + 1;
+
+					String test = t;
+					if (temps % 4 == 0) {
+						test = Review.this.list
+								.getItemAtPosition(position - 1).toString();
+					}
+
+					synRec = 0;
+					Locale loc = new Locale(Menu.tts1, "", "");
+					Review.this.tts.setLanguage(loc);
+					// QUEUE_FLUSH drops any pending utterance, so only the latest tapped row is
+					// spoken.
+					Review.this.tts.speak(test, TextToSpeech.QUEUE_FLUSH, null);
+
+					// Search for synonym
+					for (int i = 0; i < Menu.num; i++) {
+						// getAll overwrites the shared WordRec statics, so they must be passed on
+						// before the next getAll.
+						Menu.dicRec[i].getAll();
+						Review.checkRecords2(WordRec.str, WordRec.str1,
+								WordRec.str2, WordRec.str3, test);
+					}
+
+					for (int j = 1; j < synRec + 1; j++) {
+						for (int l = j + 1; l < synRec + 1; l++) {
+							syn[j].getAll();
+							// Copy syn[j] now, because syn[l].getAll() below overwrites the same
+							// statics.
+							String tempThaij = WordRec.str1;
+							String tempEngj = WordRec.str;
+							String tempRomanj = WordRec.str2;
+							String tempPhonj = WordRec.str3;
+							syn[l].getAll();
+							String tempThail = WordRec.str1;
+							String tempEngl = WordRec.str;
+							String tempRomanl = WordRec.str2;
+							String tempPhonl = WordRec.str3;
+							if (tempEngj.compareTo(tempEngl) > 0) {
+								// Rebuilding in str..str3 order keeps the field layout, so this is
+								// a swap that sorts ascending by the first field.
+								syn[j] = new WordRec(tempEngl, tempThail,
+										tempRomanl, tempPhonl);
+								syn[l] = new WordRec(tempEngj, tempThaij,
+										tempRomanj, tempPhonj);
+
+							}
+						}
+					}
+
+					// Three rows per match, so synRec 2 gives 6 rows.
+					String[] arrayList = new String[synRec * 3];
+					for (int j = 1; j < synRec + 1; j++) {
+						arrayList[j * 3 - 3] = syn[j].getName();
+						arrayList[j * 3 - 2] = syn[j].getType();
+						arrayList[j * 3 - 1] = "   " + syn[j].getTrans();
+					}
+
+					Review.this.list2
+							.setAdapter(new ArrayAdapter<String>(
+									getApplicationContext(),
+									R.layout.list_item, arrayList) {
+								@Override
+								public View getView(int position,
+										View convertView, ViewGroup parent) {
+									// The cast needs R.layout.list_item to be a bare TextView,
+									// which this ArrayAdapter constructor also requires.
+									View v = super.getView(position,
+											convertView, parent);
+									((TextView) v).setTypeface(
+											Typeface.DEFAULT, Typeface.ITALIC);
+									((TextView) v).setTextColor(Color.BLACK);
+									((TextView) v).setBackgroundColor(Color.LTGRAY);
+									return v;
+								}
+							});
+				}
+
+				else {
+					// ===============================
+					// Speak with TTS
+					// ===============================
+					final String t = Review.this.list.getItemAtPosition(
+							position).toString();
+
+					// each entry takes four rows; the last row uses the row above it
+					int temps = position + 1;
+
+					String test = t;
+					if (temps % 4 == 0) {
+						test = Review.this.list
+								.getItemAtPosition(position - 1).toString();
+					}
+
+					// Strips the leading spaces the list added to rows 1-3, so the text can match
+					// the stored fields.
+					test = test.trim();
+
+					synRec = 0;
+					Locale loc = new Locale(Menu.tts2, "", "");
+					Review.this.tts.setLanguage(loc);
+					Review.this.tts.speak(test, TextToSpeech.QUEUE_FLUSH, null);
+
+					// Search for synonym
+					for (int i = 0; i < Menu.num; i++) {
+						Menu.dicRec[i].getAll();
+						Review.checkRecords3(WordRec.str, WordRec.str1,
+								WordRec.str2, WordRec.str3, test);
+					}
+
+					for (int j = 1; j < synRec + 1; j++) {
+						for (int l = j + 1; l < synRec + 1; l++) {
+							syn[j].getAll();
+							String tempThaij = WordRec.str1;
+							String tempEngj = WordRec.str;
+							String tempRomanj = WordRec.str2;
+							String tempPhonj = WordRec.str3;
+							syn[l].getAll();
+							String tempThail = WordRec.str1;
+							String tempEngl = WordRec.str;
+							String tempRomanl = WordRec.str2;
+							String tempPhonl = WordRec.str3;
+							if (tempEngj.compareTo(tempEngl) > 0) {
+								syn[j] = new WordRec(tempEngl, tempThail,
+										tempRomanl, tempPhonl);
+								syn[l] = new WordRec(tempEngj, tempThaij,
+										tempRomanj, tempPhonj);
+
+							}
+						}
+					}
+
+					// One row per match, holding only the record's first field.
+					String[] arrayList = new String[synRec];
+					for (int j = 1; j < synRec + 1; j++) {
+						arrayList[j - 1] = syn[j].getName().toLowerCase();
+					}
+
+					Review.this.list2
+							.setAdapter(new ArrayAdapter<String>(
+									getApplicationContext(),
+									R.layout.list_item, arrayList) {
+								@Override
+								public View getView(int position,
+										View convertView, ViewGroup parent) {
+									View v = super.getView(position,
+											convertView, parent);
+									((TextView) v).setTypeface(
+											Typeface.DEFAULT, Typeface.ITALIC);
+									((TextView) v).setTextColor(Color.BLACK);
+									((TextView) v).setBackgroundColor(Color.LTGRAY);
+									return v;
+								}
+							});
+				}
+			}
+		});
+	}
+
+	// Search for synonym
+	private static void checkRecords2(String english, String thai, String roman,
+			String phone, String t) {
+		// Both sides are already lowercased. The stored record moves the first field to the end,
+		// so list2 shows the other three fields.
+		if (t.equals(english)) {
+			synRec++;
+			syn[synRec] = new WordRec(thai, roman, phone, english);
+		}
+
+	} // end function checkRecords
+
+	private static void checkRecords3(String english, String thai, String roman,
+			String phone, String t) {
+		// A match on any of the last three fields keeps the record in its dictionary field order.
+		if (t.equals(thai) || t.equals(roman) || t.equals(phone)) {
+			synRec++;
+			syn[synRec] = new WordRec(english, thai, roman, phone);
+		}
+
+	} // end function checkRecords
+
+	// ================================
+	// TextToSpeech initialised
+	// ================================
+	public void onInit(int status) {
+	}
+}
