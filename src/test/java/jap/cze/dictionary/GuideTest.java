@@ -1,0 +1,63 @@
+package jap.cze.dictionary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ListView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GuideTest {
+	Guide guide;
+	ListView list;
+	ListView list2;
+
+	/** Presses Guide on Menu. */
+	@Before
+	public void openGuide() {
+		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+		menu.findViewById(R.id.guide).performClick();
+		guide = Robolectric.buildActivity(Guide.class,
+				shadowOf(menu).getNextStartedActivity()).setup().get();
+		list = (ListView) guide.findViewById(R.id.list);
+		list2 = (ListView) guide.findViewById(R.id.list2);
+	}
+
+	@Test
+	public void listsTheCategoriesInOrder() {
+		assertEquals(59, Guide.numguide);
+		String[] categories = { "General", "Eating Out", "Help", "Travel", "Shopping" };
+		assertEquals(5, list.getCount());
+		for (int i = 0; i < 5; i++) {
+			assertEquals(categories[i], list.getItemAtPosition(i));
+		}
+	}
+
+	@Test
+	public void categoryListsItsPhrasesAndAPhraseIsSpoken() {
+		shadowOf(list).performItemClick(2);
+		assertEquals(45, list2.getCount());
+		assertEquals("Nerozumím.", list2.getItemAtPosition(18));
+		assertEquals("わかりません。", list2.getItemAtPosition(19));
+		assertEquals("Nemám tušení.", list2.getItemAtPosition(24));
+		assertEquals("わかりません。", list2.getItemAtPosition(25));
+		shadowOf(list).performItemClick(1);
+		assertEquals(30, list2.getCount());
+		assertEquals("Zaplatím, prosím.", list2.getItemAtPosition(9));
+		assertEquals("korehaoishiidesu \u200f", list2.getItemAtPosition(20));
+		shadowOf(list2).performItemClick(9);
+		assertEquals("ja お勘定お願いします", ReviewTest.spoken());
+	}
+
+	@Test
+	public void quitFinishes() {
+		guide.findViewById(R.id.quit).performClick();
+		assertTrue(guide.isFinishing());
+	}
+}
