@@ -114,4 +114,11 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 	// ================================
 	public void onInit(int status) {
 	}
+
+	// Releases the speech engine's service connection, which each onCreate opens anew
+	@Override
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

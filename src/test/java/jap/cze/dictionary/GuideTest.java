@@ -1,6 +1,7 @@
 package jap.cze.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,9 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
+	ActivityController<Guide> controller;
 	Guide guide;
 	ListView list;
 	ListView list2;
@@ -23,8 +27,9 @@ public class GuideTest {
 	public void openGuide() {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		menu.findViewById(R.id.guide).performClick();
-		guide = Robolectric.buildActivity(Guide.class,
-				shadowOf(menu).getNextStartedActivity()).setup().get();
+		controller = Robolectric.buildActivity(Guide.class,
+				shadowOf(menu).getNextStartedActivity()).setup();
+		guide = controller.get();
 		list = (ListView) guide.findViewById(R.id.list);
 		list2 = (ListView) guide.findViewById(R.id.list2);
 	}
@@ -56,8 +61,12 @@ public class GuideTest {
 	}
 
 	@Test
-	public void quitFinishes() {
+	public void quitFinishesAndDestroyShutsTheSpeechEngineDown() {
+		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 		guide.findViewById(R.id.quit).performClick();
 		assertTrue(guide.isFinishing());
+		assertFalse(tts.isShutdown());
+		controller.destroy();
+		assertTrue(tts.isShutdown());
 	}
 }

@@ -15,11 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
+	ActivityController<Review> controller;
 	Review review;
 	ListView list;
 	ListView list2;
@@ -34,8 +36,9 @@ public class ReviewTest {
 		shadowOf(found).performItemClick(1);
 		shadowOf(found).performItemClick(0);
 		menu.findViewById(R.id.review).performClick();
-		review = Robolectric.buildActivity(Review.class,
-				shadowOf(menu).getNextStartedActivity()).setup().get();
+		controller = Robolectric.buildActivity(Review.class,
+				shadowOf(menu).getNextStartedActivity()).setup();
+		review = controller.get();
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
@@ -104,9 +107,13 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitFinishes() {
+	public void quitFinishesAndDestroyShutsTheSpeechEngineDown() {
+		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 		assertFalse(review.isFinishing());
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		assertFalse(tts.isShutdown());
+		controller.destroy();
+		assertTrue(tts.isShutdown());
 	}
 }
