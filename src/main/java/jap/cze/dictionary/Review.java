@@ -64,8 +64,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		// rows: revRec[1] in rows 0-3 and revRec[2] in rows 4-7.
 		String[] arrayList = new String[(Menu.numrev - 1) * 4];
 		for (int j = 1; j < Menu.numrev; j++) {
-			// Each entry's rows are name, type, translation and phonetic, in that order; the click
-			// handler tells them apart by position % 4.
+			// Each entry's rows are Czech word, kana, written form and romaji, in that order; the
+			// click handler tells them apart by position % 4.
 			arrayList[j * 4 - 4] = Menu.revRec[j].getName().toLowerCase();
 			arrayList[j * 4 - 3] = "  " + Menu.revRec[j].getType();
 			arrayList[j * 4 - 2] = "  "
@@ -192,22 +192,22 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 							syn[j].getAll();
 							// Copy syn[j] now, because syn[l].getAll() below overwrites the same
 							// statics.
-							String tempThaij = WordRec.str1;
-							String tempEngj = WordRec.str;
-							String tempRomanj = WordRec.str2;
-							String tempPhonj = WordRec.str3;
+							String kanaJ = WordRec.str1;
+							String czechJ = WordRec.str;
+							String writtenJ = WordRec.str2;
+							String romajiJ = WordRec.str3;
 							syn[l].getAll();
-							String tempThail = WordRec.str1;
-							String tempEngl = WordRec.str;
-							String tempRomanl = WordRec.str2;
-							String tempPhonl = WordRec.str3;
-							if (tempEngj.compareTo(tempEngl) > 0) {
+							String kanaL = WordRec.str1;
+							String czechL = WordRec.str;
+							String writtenL = WordRec.str2;
+							String romajiL = WordRec.str3;
+							if (czechJ.compareTo(czechL) > 0) {
 								// Rebuilding in str..str3 order keeps the field layout, so this is
 								// a swap that sorts ascending by the first field.
-								syn[j] = new WordRec(tempEngl, tempThail,
-										tempRomanl, tempPhonl);
-								syn[l] = new WordRec(tempEngj, tempThaij,
-										tempRomanj, tempPhonj);
+								syn[j] = new WordRec(czechL, kanaL,
+										writtenL, romajiL);
+								syn[l] = new WordRec(czechJ, kanaJ,
+										writtenJ, romajiJ);
 
 							}
 						}
@@ -276,20 +276,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					for (int j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
 							syn[j].getAll();
-							String tempThaij = WordRec.str1;
-							String tempEngj = WordRec.str;
-							String tempRomanj = WordRec.str2;
-							String tempPhonj = WordRec.str3;
+							String kanaJ = WordRec.str1;
+							String czechJ = WordRec.str;
+							String writtenJ = WordRec.str2;
+							String romajiJ = WordRec.str3;
 							syn[l].getAll();
-							String tempThail = WordRec.str1;
-							String tempEngl = WordRec.str;
-							String tempRomanl = WordRec.str2;
-							String tempPhonl = WordRec.str3;
-							if (tempEngj.compareTo(tempEngl) > 0) {
-								syn[j] = new WordRec(tempEngl, tempThail,
-										tempRomanl, tempPhonl);
-								syn[l] = new WordRec(tempEngj, tempThaij,
-										tempRomanj, tempPhonj);
+							String kanaL = WordRec.str1;
+							String czechL = WordRec.str;
+							String writtenL = WordRec.str2;
+							String romajiL = WordRec.str3;
+							if (czechJ.compareTo(czechL) > 0) {
+								syn[j] = new WordRec(czechL, kanaL,
+										writtenL, romajiL);
+								syn[l] = new WordRec(czechJ, kanaJ,
+										writtenJ, romajiJ);
 
 							}
 						}
@@ -323,23 +323,23 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	// Search for synonym
-	private static void checkRecords2(String english, String thai, String roman,
-			String phone, String t) {
+	private static void checkRecords2(String czech, String kana, String written,
+			String romaji, String t) {
 		// Both sides are already lowercased. The stored record moves the first field to the end,
 		// so list2 shows the other three fields.
-		if (t.equals(english)) {
+		if (t.equals(czech)) {
 			synRec++;
-			syn[synRec] = new WordRec(thai, roman, phone, english);
+			syn[synRec] = new WordRec(kana, written, romaji, czech);
 		}
 
 	} // end function checkRecords
 
-	private static void checkRecords3(String english, String thai, String roman,
-			String phone, String t) {
+	private static void checkRecords3(String czech, String kana, String written,
+			String romaji, String t) {
 		// A match on any of the last three fields keeps the record in its dictionary field order.
-		if (t.equals(thai) || t.equals(roman) || t.equals(phone)) {
+		if (t.equals(kana) || t.equals(written) || t.equals(romaji)) {
 			synRec++;
-			syn[synRec] = new WordRec(english, thai, roman, phone);
+			syn[synRec] = new WordRec(czech, kana, written, romaji);
 		}
 
 	} // end function checkRecords

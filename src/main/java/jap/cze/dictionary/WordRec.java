@@ -5,10 +5,10 @@ package jap.cze.dictionary;
  */
 public class WordRec {
 
-	private String english;
-	private String thai;
-	private String roman;
-	private String phonetic;
+	private String czech;
+	private String kana;
+	private String written;
+	private String romaji;
 	
 	//Fast Search
 	public static String str;
@@ -17,31 +17,31 @@ public class WordRec {
 	public static String str3;
 
 	public void setWordRec(String name, String type, String trans, String phone) {
-		english = name;
-		thai = type;
-		roman = trans;
-		phonetic = phone;
+		czech = name;
+		kana = type;
+		written = trans;
+		romaji = phone;
 
 	}
 
-	public WordRec(String english, String thai, String roman, String phonetic) {
-		setWordRec(english, thai, roman, phonetic);
+	public WordRec(String czech, String kana, String written, String romaji) {
+		setWordRec(czech, kana, written, romaji);
 	}
 
 	public String getName() {
-		return english;
+		return czech;
 	}
 
 	public String getType() {
-		return thai;
+		return kana;
 	}
 
 	public String getTrans() {
-		return roman;
+		return written;
 	}
 
 	public String getPhon() {
-		return phonetic;
+		return romaji;
 	}
 
 	//===========================================================================
@@ -50,9 +50,9 @@ public class WordRec {
 	public void getAll() {
 		// Writes lowercased copies into the shared statics, replacing the previous call's values.
 		// A null field throws NullPointerException.
-		str = this.english.toLowerCase();
-		str1 = this.thai.toLowerCase();
-		str2 = this.roman.toLowerCase();
-		str3 = this.phonetic.toLowerCase();
+		str = this.czech.toLowerCase();
+		str1 = this.kana.toLowerCase();
+		str2 = this.written.toLowerCase();
+		str3 = this.romaji.toLowerCase();
 	} //end function getAll
 }
