@@ -55,8 +55,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		// Categories in the order Records.java first gives them
 		final ArrayList<String> categories = new ArrayList<String>();
 		for (int i = 0; i < numguide; i++) {
-			if (!categories.contains(guideRec[i].getName())) {
-				categories.add(guideRec[i].getName());
+			if (!categories.contains(guideRec[i].getCategory())) {
+				categories.add(guideRec[i].getCategory());
 			}
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
@@ -70,16 +70,16 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 					int position, long id) {
 				numshown = 0;
 				for (int i = 0; i < numguide; i++) {
-					if (guideRec[i].getName().equals(categories.get(position))) {
+					if (guideRec[i].getCategory().equals(categories.get(position))) {
 						shown[numshown] = guideRec[i];
 						numshown++;
 					}
 				}
 				String[] arrayList = new String[numshown * 3];
 				for (int j = 0; j < numshown; j++) {
-					arrayList[j * 3] = shown[j].getType();
-					arrayList[j * 3 + 1] = shown[j].getAdd();
-					arrayList[j * 3 + 2] = shown[j].getTel();
+					arrayList[j * 3] = shown[j].getCzech();
+					arrayList[j * 3 + 1] = shown[j].getJapanese();
+					arrayList[j * 3 + 2] = shown[j].getRomaji();
 				}
 				list2.setAdapter(new ArrayAdapter<String>(
 						getApplicationContext(), R.layout.list_item, arrayList));
@@ -94,7 +94,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 					int position, long id) {
 				Locale loc = new Locale(Menu.tts2, "", "");
 				Guide.this.tts.setLanguage(loc);
-				Guide.this.tts.speak(shown[position / 3].getAdd(),
+				Guide.this.tts.speak(shown[position / 3].getJapanese(),
 						TextToSpeech.QUEUE_FLUSH, null);
 			}
 		});

@@ -1,40 +1,40 @@
 package jap.cze.dictionary;
 
 /**
- * Holds four strings. getName returns the first constructor argument, getType the second, and
- * getAdd and getTel the rest.
+ * Holds one phrase of the guide: its category, the Czech phrase, the Japanese text and its romaji,
+ * in constructor order; the getters return them unchanged.
  */
 class TravelRec {
-	private String english;
-	private String thai;
-	private String address;
-	private String telephone;
+	private String category;
+	private String czech;
+	private String japanese;
+	private String romaji;
 
-	public void setTravelRec(String name, String type, String add, String tel) {
-		english = name;
-		thai = type;
-		address = add;
-		telephone = tel;
+	public void setTravelRec(String category, String czech, String japanese, String romaji) {
+		this.category = category;
+		this.czech = czech;
+		this.japanese = japanese;
+		this.romaji = romaji;
 	}
 
-	public TravelRec(String english, String thai, String address,
-			String telephone) {
-		setTravelRec(english, thai, address, telephone);
+	public TravelRec(String category, String czech, String japanese,
+			String romaji) {
+		setTravelRec(category, czech, japanese, romaji);
 	}
 
-	public String getName() {
-		return english;
+	public String getCategory() {
+		return category;
 	}
 
-	public String getType() {
-		return thai;
+	public String getCzech() {
+		return czech;
 	}
 
-	public String getAdd() {
-		return address;
+	public String getJapanese() {
+		return japanese;
 	}
 
-	public String getTel() {
-		return telephone;
+	public String getRomaji() {
+		return romaji;
 	}
 }
