@@ -48,9 +48,9 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		if (numguide == 0) {
 			Records.check();
 		}
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 
 		// Categories in the order Records.java first gives them
 		final ArrayList<String> categories = new ArrayList<String>();
@@ -92,8 +92,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				Locale loc = new Locale(Menu.tts2, "", "");
-				Guide.this.tts.setLanguage(loc);
+				Guide.this.tts.setLanguage(new Locale(Menu.tts2, "", ""));
 				Guide.this.tts.speak(shown[position / 3].getJapanese(),
 						TextToSpeech.QUEUE_FLUSH, null);
 			}

@@ -55,9 +55,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);
 		// ===========================
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 
 		list2.setVisibility(View.INVISIBLE);
 		// revRec slot 0 is skipped, so numrev must be at least 1. For example, numrev 3 gives 8
@@ -75,9 +75,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		}
 
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
-				R.layout.list_item, arrayList) {
-
-		});
+				R.layout.list_item, arrayList));
 
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view,
@@ -92,7 +90,6 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		quit.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				finish(); // returns to the previous activity
-				return;
 			}
 		});
 		// ===============================================================================
@@ -135,9 +132,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 								list.setAdapter(new ArrayAdapter<String>(
 										getApplicationContext(),
-										R.layout.list_item, arrayList) {
-
-								});
+										R.layout.list_item, arrayList));
 							}
 						});
 				deleteDialog.show();
@@ -159,24 +154,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// ===============================
 					// Speak with TTS
 					// ===============================
-					final String t = Review.this.list.getItemAtPosition(position)
+					String text = Review.this.list.getItemAtPosition(position)
 							.toString();
 
 					// each entry takes four rows; the last row uses the row above it
-					int temps = position + 1;
-
-					String test = t;
-					if (temps % 4 == 0) {
-						test = Review.this.list
+					if ((position + 1) % 4 == 0) {
+						text = Review.this.list
 								.getItemAtPosition(position - 1).toString();
 					}
 
 					synRec = 0;
-					Locale loc = new Locale(Menu.tts1, "", "");
-					Review.this.tts.setLanguage(loc);
+					Review.this.tts.setLanguage(new Locale(Menu.tts1, "", ""));
 					// QUEUE_FLUSH drops any pending utterance, so only the latest tapped row is
 					// spoken.
-					Review.this.tts.speak(test, TextToSpeech.QUEUE_FLUSH, null);
+					Review.this.tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
 
 					// Search for synonym
 					for (int i = 0; i < Menu.num; i++) {
@@ -184,7 +175,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						// before the next getAll.
 						Menu.dicRec[i].getAll();
 						Review.checkRecords2(WordRec.str, WordRec.str1,
-								WordRec.str2, WordRec.str3, test);
+								WordRec.str2, WordRec.str3, text);
 					}
 
 					for (int j = 1; j < synRec + 1; j++) {
@@ -245,32 +236,28 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// ===============================
 					// Speak with TTS
 					// ===============================
-					final String t = Review.this.list.getItemAtPosition(
+					String text = Review.this.list.getItemAtPosition(
 							position).toString();
 
 					// each entry takes four rows; the last row uses the row above it
-					int temps = position + 1;
-
-					String test = t;
-					if (temps % 4 == 0) {
-						test = Review.this.list
+					if ((position + 1) % 4 == 0) {
+						text = Review.this.list
 								.getItemAtPosition(position - 1).toString();
 					}
 
 					// Strips the leading spaces the list added to rows 1-3, so the text can match
 					// the stored fields.
-					test = test.trim();
+					text = text.trim();
 
 					synRec = 0;
-					Locale loc = new Locale(Menu.tts2, "", "");
-					Review.this.tts.setLanguage(loc);
-					Review.this.tts.speak(test, TextToSpeech.QUEUE_FLUSH, null);
+					Review.this.tts.setLanguage(new Locale(Menu.tts2, "", ""));
+					Review.this.tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
 
 					// Search for synonym
 					for (int i = 0; i < Menu.num; i++) {
 						Menu.dicRec[i].getAll();
 						Review.checkRecords3(WordRec.str, WordRec.str1,
-								WordRec.str2, WordRec.str3, test);
+								WordRec.str2, WordRec.str3, text);
 					}
 
 					for (int j = 1; j < synRec + 1; j++) {
@@ -324,10 +311,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 	// Search for synonym
 	private static void checkRecords2(String czech, String kana, String written,
-			String romaji, String t) {
+			String romaji, String text) {
 		// Both sides are already lowercased. The stored record moves the first field to the end,
 		// so list2 shows the other three fields.
-		if (t.equals(czech)) {
+		if (text.equals(czech)) {
 			synRec++;
 			syn[synRec] = new WordRec(kana, written, romaji, czech);
 		}
@@ -335,9 +322,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	} // end function checkRecords
 
 	private static void checkRecords3(String czech, String kana, String written,
-			String romaji, String t) {
+			String romaji, String text) {
 		// A match on any of the last three fields keeps the record in its dictionary field order.
-		if (t.equals(kana) || t.equals(written) || t.equals(romaji)) {
+		if (text.equals(kana) || text.equals(written) || text.equals(romaji)) {
 			synRec++;
 			syn[synRec] = new WordRec(czech, kana, written, romaji);
 		}

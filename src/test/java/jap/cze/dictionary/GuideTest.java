@@ -30,8 +30,8 @@ public class GuideTest {
 		controller = Robolectric.buildActivity(Guide.class,
 				shadowOf(menu).getNextStartedActivity()).setup();
 		guide = controller.get();
-		list = (ListView) guide.findViewById(R.id.list);
-		list2 = (ListView) guide.findViewById(R.id.list2);
+		list = guide.findViewById(R.id.list);
+		list2 = guide.findViewById(R.id.list2);
 	}
 
 	@Test

@@ -49,7 +49,7 @@ public class MenuTest {
 	@Test
 	public void searchThenTapPutsTheRecordInTheHistory() {
 		search(menu, "Zajatec");
-		ListView list = (ListView) menu.findViewById(R.id.list);
+		ListView list = menu.findViewById(R.id.list);
 		assertEquals(4, list.getCount());
 		assertEquals("zajatec / しゅうじん / 囚人 / shuujin", list.getItemAtPosition(1));
 		shadowOf(list).performItemClick(1);
@@ -60,7 +60,7 @@ public class MenuTest {
 	@Test
 	public void searchMatchesRomajiAndIgnoresAnEmptyField() {
 		search(menu, "usagi");
-		ListView list = (ListView) menu.findViewById(R.id.list);
+		ListView list = menu.findViewById(R.id.list);
 		assertEquals(1, list.getCount());
 		assertEquals("zajíc / うさぎ / 兎 / usagi", list.getItemAtPosition(0));
 		search(menu, "");

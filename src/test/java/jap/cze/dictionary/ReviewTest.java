@@ -32,15 +32,15 @@ public class ReviewTest {
 		Menu.numrev = 1;
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		MenuTest.search(menu, "zajatec");
-		ListView found = (ListView) menu.findViewById(R.id.list);
+		ListView found = menu.findViewById(R.id.list);
 		shadowOf(found).performItemClick(1);
 		shadowOf(found).performItemClick(0);
 		menu.findViewById(R.id.review).performClick();
 		controller = Robolectric.buildActivity(Review.class,
 				shadowOf(menu).getNextStartedActivity()).setup();
 		review = controller.get();
-		list = (ListView) review.findViewById(R.id.list);
-		list2 = (ListView) review.findViewById(R.id.list2);
+		list = review.findViewById(R.id.list);
+		list2 = review.findViewById(R.id.list2);
 	}
 
 	/** The language and the text last spoken, as "cs zajatec". */
