@@ -174,7 +174,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						// getAll overwrites the shared WordRec statics, so they must be passed on
 						// before the next getAll.
 						Menu.dicRec[i].getAll();
-						Review.checkRecords2(WordRec.str, WordRec.str1,
+						Review.checkCzechRecords(WordRec.str, WordRec.str1,
 								WordRec.str2, WordRec.str3, text);
 					}
 
@@ -256,7 +256,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// Search for synonym
 					for (int i = 0; i < Menu.num; i++) {
 						Menu.dicRec[i].getAll();
-						Review.checkRecords3(WordRec.str, WordRec.str1,
+						Review.checkJapaneseRecords(WordRec.str, WordRec.str1,
 								WordRec.str2, WordRec.str3, text);
 					}
 
@@ -310,7 +310,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	// Search for synonym
-	private static void checkRecords2(String czech, String kana, String written,
+	private static void checkCzechRecords(String czech, String kana, String written,
 			String romaji, String text) {
 		// Both sides are already lowercased. The stored record moves the first field to the end,
 		// so list2 shows the other three fields.
@@ -321,7 +321,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 	} // end function checkRecords
 
-	private static void checkRecords3(String czech, String kana, String written,
+	private static void checkJapaneseRecords(String czech, String kana, String written,
 			String romaji, String text) {
 		// A match on any of the last three fields keeps the record in its dictionary field order.
 		if (text.equals(kana) || text.equals(written) || text.equals(romaji)) {
